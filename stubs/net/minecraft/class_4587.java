@@ -1,0 +1,6 @@
+// Stand-in for MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+
+}
